@@ -1,0 +1,5 @@
+package com.velvirex.fluid;
+
+public interface ModFluids {
+  boolean isInfinite();
+}
