@@ -1,0 +1,9 @@
+// Stand-in for Mojang's Narrator: its logger is SLF4J's.
+package com.mojang.text2speech;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public interface Narrator {
+    Logger LOGGER = LoggerFactory.getLogger(Narrator.class);
+}

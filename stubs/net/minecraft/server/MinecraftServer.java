@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    protected void loadWorld() {
+    }
+}
