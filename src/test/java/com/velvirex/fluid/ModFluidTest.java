@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.velvirex.block.ModBlock;
 import com.velvirex.item.ModItems;
+import net.minecraft.class_1755;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3609;
@@ -38,6 +39,8 @@ class ModFluidTest {
     void eachFluidHasItsOwnBucketAndMatchesOnlyItsOwnKind() {
         assertSame(ModItems.LACQUER_BUCKET, ((LacquerFluid) STILL_LACQUER).method_15774());
         assertSame(ModItems.PAINT_BUCKET, ((PaintFluid) FLOWING_PAINT).method_15774());
+        assertSame(STILL_LACQUER, ((class_1755) ModItems.LACQUER_BUCKET).field_7905);
+        assertSame(STILL_PAINT, ((class_1755) ModItems.PAINT_BUCKET).field_7905);
         ModFluid lacquer = (ModFluid) FLOWING_LACQUER;
         assertTrue(lacquer.method_15780(STILL_LACQUER));
         assertTrue(lacquer.method_15780(FLOWING_LACQUER));
