@@ -1,7 +1,7 @@
 package com.velvirex;
 
 import com.velvirex.block.ModBlock;
-import com.velvirex.fluid.ModLiquidItem;
+import com.velvirex.fluid.ModLiquids;
 import com.velvirex.group.ModGroups;
 import com.velvirex.item.ModItems;
 import com.velvirex.item.WardItems;
@@ -29,10 +29,10 @@ public class Cosmicat implements ModInitializer {
 		class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "ward_fermented_spider_eye"), WardItems.WARD_FERMENTED_SPIDER_EYE);
 		class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "ward_vine"), WardItems.WARD_VINE);
 
-		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "lacquer"), ModLiquidItem.STILL_LACQUER);
-		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "flowing_lacquer"), ModLiquidItem.FLOWING_LACQUER);
-		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "paint"), ModLiquidItem.STILL_PAINT);
-		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "flowing_paint"), ModLiquidItem.FLOWING_PAINT);
+		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "lacquer"), ModLiquids.STILL_LACQUER);
+		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "flowing_lacquer"), ModLiquids.FLOWING_LACQUER);
+		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "paint"), ModLiquids.STILL_PAINT);
+		class_2378.method_10230(class_7923.field_41173, new class_2960(MOD_ID, "flowing_paint"), ModLiquids.FLOWING_PAINT);
 
 		class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, "lacquer"), ModBlock.LACQUER);
 		class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, "paint"), ModBlock.PAINT);

@@ -1,7 +1,7 @@
 package com.velvirex;
 
 import static com.velvirex.block.ModBlock.*;
-import static com.velvirex.fluid.ModLiquidItem.*;
+import static com.velvirex.fluid.ModLiquids.*;
 import static com.velvirex.group.ModGroups.*;
 import static com.velvirex.item.ModItems.*;
 import static com.velvirex.item.WardItems.*;

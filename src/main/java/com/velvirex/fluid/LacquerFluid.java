@@ -15,12 +15,12 @@ import net.minecraft.class_3611;
 public abstract class LacquerFluid extends ModFluid {
     @Override
     public class_3611 method_15751() {
-        return ModLiquidItem.STILL_LACQUER;
+        return ModLiquids.STILL_LACQUER;
     }
 
     @Override
     public class_3611 method_15750() {
-        return ModLiquidItem.FLOWING_LACQUER;
+        return ModLiquids.FLOWING_LACQUER;
     }
 
     public class_1792 method_15774() {

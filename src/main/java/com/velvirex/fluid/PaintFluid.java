@@ -15,12 +15,12 @@ import net.minecraft.class_3611;
 public abstract class PaintFluid extends ModFluid {
     @Override
     public class_3611 method_15751() {
-        return ModLiquidItem.STILL_PAINT;
+        return ModLiquids.STILL_PAINT;
     }
 
     @Override
     public class_3611 method_15750() {
-        return ModLiquidItem.FLOWING_PAINT;
+        return ModLiquids.FLOWING_PAINT;
     }
 
     public class_1792 method_15774() {

@@ -1,6 +1,6 @@
 package com.velvirex.item;
 
-import com.velvirex.fluid.ModLiquidItem;
+import com.velvirex.fluid.ModLiquids;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1755;
 import net.minecraft.class_1792;
@@ -11,7 +11,7 @@ public class ModItems extends class_1792 {
         super(settings);
     }
 
-    public static final class_1792 LACQUER_BUCKET = new class_1755(ModLiquidItem.STILL_LACQUER, new FabricItemSettings());
-    public static final class_1792 PAINT_BUCKET = new class_1755(ModLiquidItem.STILL_PAINT, new FabricItemSettings());
+    public static final class_1792 LACQUER_BUCKET = new class_1755(ModLiquids.STILL_LACQUER, new FabricItemSettings());
+    public static final class_1792 PAINT_BUCKET = new class_1755(ModLiquids.STILL_PAINT, new FabricItemSettings());
 
 }

@@ -1,6 +1,6 @@
 package com.velvirex.fluid;
 
-import static com.velvirex.fluid.ModLiquidItem.*;
+import static com.velvirex.fluid.ModLiquids.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.velvirex.block.ModBlock;

@@ -2,7 +2,7 @@ package com.velvirex.fluid;
 
 import net.minecraft.class_3609;
 
-public class ModLiquidItem {
+public class ModLiquids {
 
   static public class_3609 STILL_LACQUER = new LacquerFluid.Still();
   static public class_3609 FLOWING_LACQUER = new LacquerFluid.Flowing();
