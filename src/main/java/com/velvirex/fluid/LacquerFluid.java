@@ -8,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -35,7 +34,7 @@ public abstract class LacquerFluid extends ModFluid {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         protected boolean method_15737(class_1937 world) {
@@ -43,7 +42,7 @@ public abstract class LacquerFluid extends ModFluid {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer) state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {
